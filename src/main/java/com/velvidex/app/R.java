@@ -152,6 +152,10 @@ public final class R {
         private layout() {
         }
 
+        public static int activity_bk_hq75gjvt9udr0activity_b9foy40activity_btsrpxucywyp0 = 2131558431;
+
+        public static int activity_izbd01zdnfrwkb2activity_c_i2a3w5x2ceremc2activity_v1kvg21iklahkslz5mp2 = 2131558432;
+
         public static int activity_main = 2131558433;
 
         public static int include_login = 2131558529;
