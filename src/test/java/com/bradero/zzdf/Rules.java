@@ -5,17 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import java.util.function.IntPredicate;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 import java.util.function.UnaryOperator;
 
-/** The rules that every copy of a helper family keeps; each check runs all the copies given. */
+/**
+ * The checks the tests share: a screen showing its layout, and the rules that every copy of a
+ * helper family keeps, each run over all the copies given.
+ */
 public final class Rules {
 
     private static final int[] MIXED = {3, -5, 10};
 
     private Rules() {
+    }
+
+    public static void showsItsLayout(Activity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof LinearLayout);
     }
 
     @SafeVarargs

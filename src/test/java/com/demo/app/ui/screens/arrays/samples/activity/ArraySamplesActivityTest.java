@@ -1,11 +1,5 @@
 package com.demo.app.ui.screens.arrays.samples.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-
 import com.bradero.zzdf.Rules;
 
 import org.junit.Test;
@@ -20,9 +14,7 @@ public class ArraySamplesActivityTest {
 
     @Test
     public void opensWithItsLayout() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
-        assertTrue(content.getChildAt(0) instanceof LinearLayout);
+        Rules.showsItsLayout(activity);
     }
 
     @Test
