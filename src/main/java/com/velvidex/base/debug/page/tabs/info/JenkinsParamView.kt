@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -18,7 +19,7 @@ import org.json.JSONObject
  * parses into an object of string, number and boolean values.
  */
 private const val PARAMETER_ART =
-    "{init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g5-zhuzhuduofu,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1180,version_name:1.1.8,STR_DESC:-,BUILD_NUMBER:725,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+    BuildConfig.JENKINS_PARAMS
 
 /**
  * Jenkins打包参数
