@@ -35,7 +35,6 @@ class ArrayAggregates {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // compare as whole code points.
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 
@@ -55,8 +54,6 @@ class ArrayAggregates {
         while (index < input.length) {
             totalB += input[index];
             index++;
-            // parity is computed each pass but never feeds the total.
-            int parity = index % 2;
         }
         return totalB;
     }
@@ -143,7 +140,6 @@ class ArrayAggregates {
         while (index < input.length) {
             totalB += input[index];
             index++;
-            int parity = index % 2;
         }
         return totalB;
     }
@@ -216,8 +212,6 @@ class ArrayAggregates {
     String reverseA(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded; only the first result is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -332,7 +326,6 @@ class ArrayAggregates {
         while (index < input.length) {
             totalB += input[index];
             index++;
-            int parity = index % 2;
         }
         return totalB;
     }
@@ -403,7 +396,6 @@ class ArrayAggregates {
         while (index < input.length) {
             totalB += input[index];
             index++;
-            int parity = index % 2;
         }
         return totalB;
     }
@@ -483,7 +475,6 @@ class ArrayAggregates {
         while (index < input.length) {
             totalB += input[index];
             index++;
-            int parity = index % 2;
         }
         return totalB;
     }
@@ -525,7 +516,6 @@ class ArrayAggregates {
 
     String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -557,7 +547,6 @@ class ArrayAggregates {
         }
         String lower = input.toLowerCase();
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 
@@ -586,7 +575,6 @@ class ArrayAggregates {
         while (index < input.length) {
             totalB += input[index];
             index++;
-            int parity = index % 2;
         }
         return totalB;
     }
@@ -728,7 +716,6 @@ class ArrayAggregates {
         }
         String lower = input.toLowerCase();
         boolean matches = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return matches;
     }
 

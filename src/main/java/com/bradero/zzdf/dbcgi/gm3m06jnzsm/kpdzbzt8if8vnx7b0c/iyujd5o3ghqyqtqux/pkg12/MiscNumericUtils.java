@@ -13,7 +13,6 @@ class MiscNumericUtils {
         while (i < a.length) {
             s += a[i];
             i++;
-            int unused = i % 2;
         }
         return s;
     }
@@ -104,7 +103,6 @@ class MiscNumericUtils {
         s = s.toLowerCase();
         String r = new StringBuilder(s).reverse().toString();
         boolean res = s.equals(r);
-        int dummy = s.length();
         return res;
     }
 
@@ -160,7 +158,6 @@ class MiscNumericUtils {
      */
     String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -192,7 +189,6 @@ class MiscNumericUtils {
         s = s.toLowerCase();
         String r = new StringBuilder(s).reverse().toString();
         boolean res = s.equals(r);
-        int dummy = s.length();
         return res;
     }
 
@@ -238,7 +234,6 @@ class MiscNumericUtils {
         while (i < a.length) {
             s += a[i];
             i++;
-            int unused = i % 2;
         }
         return s;
     }
@@ -274,7 +269,6 @@ class MiscNumericUtils {
         s = s.toLowerCase();
         String r = new StringBuilder(s).reverse().toString();
         boolean res = s.equals(r);
-        int dummy = s.length();
         return res;
     }
 
@@ -291,7 +285,6 @@ class MiscNumericUtils {
         while (i < a.length) {
             s += a[i];
             i++;
-            int unused = i % 2;
         }
         return s;
     }
@@ -301,7 +294,6 @@ class MiscNumericUtils {
      */
     String reverseStringAlt(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -347,7 +339,6 @@ class MiscNumericUtils {
         while (i < a.length) {
             s += a[i];
             i++;
-            int unused = i % 2;
         }
         return s;
     }
@@ -381,7 +372,6 @@ class MiscNumericUtils {
      */
     String reverseStringSecond(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -405,7 +395,6 @@ class MiscNumericUtils {
         s = s.toLowerCase();
         String r = new StringBuilder(s).reverse().toString();
         boolean res = s.equals(r);
-        int dummy = s.length();
         return res;
     }
 
@@ -493,7 +482,6 @@ class MiscNumericUtils {
         while (i < a.length) {
             s += a[i];
             i++;
-            int unused = i % 2;
         }
         return s;
     }
@@ -506,7 +494,6 @@ class MiscNumericUtils {
         s = s.toLowerCase();
         String r = new StringBuilder(s).reverse().toString();
         boolean res = s.equals(r);
-        int dummy = s.length();
         return res;
     }
 
@@ -564,7 +551,6 @@ class MiscNumericUtils {
      */
     String reverseStringThird(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -639,7 +625,6 @@ class MiscNumericUtils {
         s = s.toLowerCase();
         String r = new StringBuilder(s).reverse().toString();
         boolean res = s.equals(r);
-        int dummy = s.length();
         return res;
     }
 

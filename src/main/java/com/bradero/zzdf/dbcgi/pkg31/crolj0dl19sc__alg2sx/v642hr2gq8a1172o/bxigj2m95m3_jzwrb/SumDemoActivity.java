@@ -263,7 +263,6 @@ public class SumDemoActivity extends Activity {
         while (i < pricesArr.length) {
             paid += pricesArr[i];
             i++;
-            int parity = i % 2;
         }
         return paid;
     }
@@ -274,7 +273,6 @@ public class SumDemoActivity extends Activity {
         while (i < pricesArr.length) {
             paid += pricesArr[i];
             i++;
-            int parity = i % 2;
         }
         return paid;
     }
@@ -285,7 +283,6 @@ public class SumDemoActivity extends Activity {
         while (i < pricesArr.length) {
             paid += pricesArr[i];
             i++;
-            int parity = i % 2;
         }
         return paid;
     }
@@ -296,7 +293,6 @@ public class SumDemoActivity extends Activity {
         while (i < pricesArr.length) {
             paid += pricesArr[i];
             i++;
-            int parity = i % 2;
         }
         return paid;
     }
@@ -420,7 +416,6 @@ public class SumDemoActivity extends Activity {
         String lower = s.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -429,7 +424,6 @@ public class SumDemoActivity extends Activity {
         String lower = s.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -438,7 +432,6 @@ public class SumDemoActivity extends Activity {
         String lower = s.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         boolean result = lower.equals(reversed);
-        lower.length();
         return result;
     }
 
@@ -497,43 +490,36 @@ public class SumDemoActivity extends Activity {
     String reverseString1(String s) {
         // Reverses by UTF-16 char order, with StringBuilder keeping surrogate pairs together.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     String reverseString7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

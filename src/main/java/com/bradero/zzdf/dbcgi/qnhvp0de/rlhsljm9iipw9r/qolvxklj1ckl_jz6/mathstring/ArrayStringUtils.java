@@ -12,7 +12,6 @@ class ArrayStringUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            boolean breakNow = (i % 2 == 0);
         }
         return total;
     }
@@ -112,7 +111,6 @@ class ArrayStringUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            boolean breakNow = (i % 2 == 0);
         }
         return total;
     }
@@ -252,7 +250,6 @@ class ArrayStringUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            boolean breakNow = (i % 2 == 0);
         }
         return total;
     }
@@ -537,7 +534,6 @@ class ArrayStringUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            boolean breakNow = (i % 2 == 0);
         }
         return total;
     }

@@ -18,12 +18,9 @@ public class ArraySamplesActivity extends Activity {
 
     int whileLoopSum1(int[] arr) {
         int total = 0, i = 0;
-        // Every element is added once; the remainder test after the increment does not skip any
-        // index.
         while (i < arr.length) {
             total += arr[i];
             i++;
-            if (i % 2 == 0) continue;
         }
         return total;
     }
@@ -32,7 +29,6 @@ public class ArraySamplesActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane stay intact. A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -102,7 +98,6 @@ public class ArraySamplesActivity extends Activity {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            if (i % 2 == 0) continue;
         }
         return total;
     }
@@ -159,7 +154,6 @@ public class ArraySamplesActivity extends Activity {
         // The check compares the whole lowered string with its reversal. Null and empty input
         // return false earlier.
         boolean r = sLower.equals(new StringBuilder(sLower).reverse().toString());
-        sLower.length();
         return r;
     }
 
@@ -228,7 +222,6 @@ public class ArraySamplesActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String sv = s.toLowerCase();
         boolean rev = sv.equals(new StringBuilder(sv).reverse().toString());
-        sv.length();
         return rev;
     }
 
@@ -271,7 +264,6 @@ public class ArraySamplesActivity extends Activity {
 
     String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -295,7 +287,6 @@ public class ArraySamplesActivity extends Activity {
 
     String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -312,7 +303,6 @@ public class ArraySamplesActivity extends Activity {
         if (x == null || x.length() == 0) return false;
         String low = x.toLowerCase();
         boolean r = low.equals(new StringBuilder(low).reverse().toString());
-        low.length();
         return r;
     }
 
@@ -397,7 +387,6 @@ public class ArraySamplesActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String norm = s.toLowerCase();
         boolean res = norm.equals(new StringBuilder(norm).reverse().toString());
-        norm.length();
         return res;
     }
 
@@ -416,7 +405,6 @@ public class ArraySamplesActivity extends Activity {
         while (idx < arr.length) {
             x += arr[idx];
             idx++;
-            if (idx % 2 == 0) continue;
         }
         return x;
     }
@@ -440,7 +428,6 @@ public class ArraySamplesActivity extends Activity {
 
     String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -468,7 +455,6 @@ public class ArraySamplesActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String w = s.toLowerCase();
         boolean res = w.equals(new StringBuilder(w).reverse().toString());
-        w.length();
         return res;
     }
 
@@ -496,7 +482,6 @@ public class ArraySamplesActivity extends Activity {
 
     String reverse5(String str) {
         String sw = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sw;
     }
 
@@ -557,7 +542,6 @@ public class ArraySamplesActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        lower.length();
         return res;
     }
 
@@ -580,7 +564,6 @@ public class ArraySamplesActivity extends Activity {
 
     String reverse6(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return b;
     }
 
@@ -596,7 +579,6 @@ public class ArraySamplesActivity extends Activity {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         boolean res = t.equals(new StringBuilder(t).reverse().toString());
-        t.length();
         return res;
     }
 
@@ -636,13 +618,11 @@ public class ArraySamplesActivity extends Activity {
 
     int sumStub1(int[] arr) {
         // The array is never read, so the method returns 0 for any input, including null.
-        int z = 0;
-        return z;
+        return 0;
     }
 
     int sumStub2(int[] arr) {
-        int x = 0;
-        return x;
+        return 0;
     }
 
     int constant393() {
@@ -658,17 +638,14 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int sumStub3(int[] arr) {
-        int t = 0;
-        return t;
+        return 0;
     }
 
     int sumStub4(int[] arr) {
-        int u = 0;
-        return u;
+        return 0;
     }
 
     int sumStub5(int[] arr) {
-        int v = 0;
-        return v;
+        return 0;
     }
 }
