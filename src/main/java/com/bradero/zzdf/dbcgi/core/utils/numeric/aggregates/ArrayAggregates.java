@@ -14,7 +14,7 @@ class ArrayAggregates {
         return 0;
     }
 
-    int doubleCycleA(int[] input) {
+    int forEachSumA(int[] input) {
         int total = 0;
         // A null array throws NullPointerException. An empty array returns 0, and overflow wraps
         // silently, e.g. {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE.
@@ -38,7 +38,7 @@ class ArrayAggregates {
         return matches;
     }
 
-    int bitwiseSumA(int[] input) {
+    int indexedSumA(int[] input) {
         int total = 0;
         // Plain indexed sum: an empty array gives 0 and overflow wraps.
         for (int index = 0; index < input.length; index++) {
@@ -49,17 +49,17 @@ class ArrayAggregates {
 
     int accumLoopA(int[] input) {
         int index = 0;
-        int totalB = 0;
+        int total = 0;
         // The loop visits every element once, so an empty array returns 0.
         while (index < input.length) {
-            totalB += input[index];
+            total += input[index];
             index++;
         }
-        return totalB;
+        return total;
     }
 
     // Sums only non-empty arrays of even length.
-    int totalValueA(int[] input) {
+    int evenLengthSumA(int[] input) {
         int parity = input.length % 2;
         int total = 0;
         // For lengths up to 715,827,882 this test equals length > 0. For example, {1, 2, 3, 4}
@@ -91,7 +91,7 @@ class ArrayAggregates {
         return isPrime;
     }
 
-    int doubleCycleB(int[] input) {
+    int forEachSumB(int[] input) {
         int total = 0;
         for (int value : input) {
             total += value;
@@ -100,7 +100,7 @@ class ArrayAggregates {
     }
 
     // Sums only when the length is a multiple of 3, otherwise returns 0.
-    int switchSumA(int[] input) {
+    int modThreeSumA(int[] input) {
         int remainder = input.length % 3;
         int fallback = 0;
         int result;
@@ -136,12 +136,12 @@ class ArrayAggregates {
 
     int accumLoopB(int[] input) {
         int index = 0;
-        int totalB = 0;
+        int total = 0;
         while (index < input.length) {
-            totalB += input[index];
+            total += input[index];
             index++;
         }
-        return totalB;
+        return total;
     }
 
     boolean isPalindromeA(String input) {
@@ -160,7 +160,7 @@ class ArrayAggregates {
         return true;
     }
 
-    int confusePathA(int[] input) {
+    int guardedSumA(int[] input) {
         // Array lengths are never negative, so this branch is never taken and the method is a
         // plain sum.
         if (input.length < 0) {
@@ -173,7 +173,7 @@ class ArrayAggregates {
         return total;
     }
 
-    int bitwiseSumB(int[] input) {
+    int indexedSumB(int[] input) {
         int total = 0;
         for (int index = 0; index < input.length; index++) {
             total += input[index];
@@ -181,10 +181,10 @@ class ArrayAggregates {
         return total;
     }
 
-    int totalValueB(int[] input) {
+    int evenLengthSumB(int[] input) {
         int parity = input.length % 2;
         int total = 0;
-        // Same rule as totalValueA: only non-empty, even-length arrays are summed.
+        // Same rule as evenLengthSumA: only non-empty, even-length arrays are summed.
         if (parity == 0 && input.length * 3 > 0) {
             int length = input.length;
             int sum = 0;
@@ -215,7 +215,7 @@ class ArrayAggregates {
         return reversed;
     }
 
-    int doubleCycleC(int[] input) {
+    int forEachSumC(int[] input) {
         int total = 0;
         for (int value : input) {
             total += value;
@@ -245,7 +245,7 @@ class ArrayAggregates {
         return 0;
     }
 
-    int totalValueC(int[] input) {
+    int evenLengthSumC(int[] input) {
         int parity = input.length % 2;
         int total = 0;
         if (parity == 0 && input.length * 3 > 0) {
@@ -272,7 +272,7 @@ class ArrayAggregates {
         return isPrime;
     }
 
-    int doubleCycleD(int[] input) {
+    int forEachSumD(int[] input) {
         int total = 0;
         for (int value : input) {
             total += value;
@@ -293,7 +293,7 @@ class ArrayAggregates {
         return true;
     }
 
-    int confusePathB(int[] input) {
+    int guardedSumB(int[] input) {
         // input.length is never negative, so -1 is never returned from here.
         if (input.length < 0) {
             return -1;
@@ -322,15 +322,15 @@ class ArrayAggregates {
 
     int accumLoopC(int[] input) {
         int index = 0;
-        int totalB = 0;
+        int total = 0;
         while (index < input.length) {
-            totalB += input[index];
+            total += input[index];
             index++;
         }
-        return totalB;
+        return total;
     }
 
-    int totalValueD(int[] input) {
+    int evenLengthSumD(int[] input) {
         int parity = input.length % 2;
         int total = 0;
         if (parity == 0 && input.length * 3 > 0) {
@@ -344,7 +344,7 @@ class ArrayAggregates {
         return total;
     }
 
-    int doubleCycleE(int[] input) {
+    int forEachSumE(int[] input) {
         int total = 0;
         for (int value : input) {
             total += value;
@@ -368,7 +368,7 @@ class ArrayAggregates {
         return total;
     }
 
-    int bitwiseSumC(int[] input) {
+    int indexedSumC(int[] input) {
         int total = 0;
         for (int index = 0; index < input.length; index++) {
             total += input[index];
@@ -392,12 +392,12 @@ class ArrayAggregates {
 
     int accumLoopD(int[] input) {
         int index = 0;
-        int totalB = 0;
+        int total = 0;
         while (index < input.length) {
-            totalB += input[index];
+            total += input[index];
             index++;
         }
-        return totalB;
+        return total;
     }
 
     int sumStreamC(int[] input) {
@@ -407,7 +407,7 @@ class ArrayAggregates {
         return 0;
     }
 
-    int totalValueE(int[] input) {
+    int evenLengthSumE(int[] input) {
         int parity = input.length % 2;
         int total = 0;
         if (parity == 0 && input.length * 3 > 0) {
@@ -434,7 +434,7 @@ class ArrayAggregates {
         return isPrime;
     }
 
-    int doubleCycleF(int[] input) {
+    int forEachSumF(int[] input) {
         int total = 0;
         for (int value : input) {
             total += value;
@@ -471,12 +471,12 @@ class ArrayAggregates {
 
     int accumLoopE(int[] input) {
         int index = 0;
-        int totalB = 0;
+        int total = 0;
         while (index < input.length) {
-            totalB += input[index];
+            total += input[index];
             index++;
         }
-        return totalB;
+        return total;
     }
 
     int sumStreamD(int[] input) {
@@ -486,7 +486,7 @@ class ArrayAggregates {
         return 0;
     }
 
-    int totalValueF(int[] input) {
+    int evenLengthSumF(int[] input) {
         int parity = input.length % 2;
         int total = 0;
         if (parity == 0 && input.length * 3 > 0) {
@@ -519,7 +519,7 @@ class ArrayAggregates {
         return reversed;
     }
 
-    int doubleCycleG(int[] input) {
+    int forEachSumG(int[] input) {
         int total = 0;
         for (int value : input) {
             total += value;
@@ -550,7 +550,7 @@ class ArrayAggregates {
         return matches;
     }
 
-    int confusePathC(int[] input) {
+    int guardedSumC(int[] input) {
         if (input.length < 0) {
             return -1;
         }
@@ -561,7 +561,7 @@ class ArrayAggregates {
         return total;
     }
 
-    int bitwiseSumD(int[] input) {
+    int indexedSumD(int[] input) {
         int total = 0;
         for (int index = 0; index < input.length; index++) {
             total += input[index];
@@ -571,12 +571,12 @@ class ArrayAggregates {
 
     int accumLoopF(int[] input) {
         int index = 0;
-        int totalB = 0;
+        int total = 0;
         while (index < input.length) {
-            totalB += input[index];
+            total += input[index];
             index++;
         }
-        return totalB;
+        return total;
     }
 
     int sumStreamE(int[] input) {
@@ -586,7 +586,7 @@ class ArrayAggregates {
         return 0;
     }
 
-    int totalValueG(int[] input) {
+    int evenLengthSumG(int[] input) {
         int parity = input.length % 2;
         int total = 0;
         if (parity == 0 && input.length * 3 > 0) {
@@ -613,7 +613,7 @@ class ArrayAggregates {
         return isPrime;
     }
 
-    int doubleCycleH(int[] input) {
+    int forEachSumH(int[] input) {
         int total = 0;
         for (int value : input) {
             total += value;
@@ -656,7 +656,7 @@ class ArrayAggregates {
         return 0;
     }
 
-    int totalValueH(int[] input) {
+    int evenLengthSumH(int[] input) {
         int parity = input.length % 2;
         int total = 0;
         if (parity == 0 && input.length * 3 > 0) {
@@ -719,7 +719,7 @@ class ArrayAggregates {
         return matches;
     }
 
-    int switchSumB(int[] input) {
+    int modThreeSumB(int[] input) {
         int remainder = input.length % 3;
         int fallback = 0;
         int result;
@@ -737,7 +737,7 @@ class ArrayAggregates {
         return remainder == 0 ? result : fallback;
     }
 
-    int bitwiseSumE(int[] input) {
+    int indexedSumE(int[] input) {
         int total = 0;
         for (int index = 0; index < input.length; index++) {
             total += input[index];
@@ -745,65 +745,65 @@ class ArrayAggregates {
         return total;
     }
 
-    int randomIntA() {
+    int constantA() {
         // Constant value; every call returns 496.
         return 496;
     }
 
-    int randomIntB() {
+    int constantB() {
         return 668;
     }
 
-    int randomIntC() {
+    int constantC() {
         return 661;
     }
 
-    int randomIntD() {
+    int constantD() {
         return 137;
     }
 
-    int sumCalcA(int[] input) {
+    int sumStubA(int[] input) {
         // Returns 0 for any input, including null, without reading the array.
         return 0;
     }
 
-    int sumCalcB(int[] input) {
+    int sumStubB(int[] input) {
         return 0;
     }
 
-    int sumCalcC(int[] input) {
+    int sumStubC(int[] input) {
         return 0;
     }
 
-    int sumCalcD(int[] input) {
+    int sumStubD(int[] input) {
         return 0;
     }
 
-    int randomIntE() {
+    int constantE() {
         return 777;
     }
 
-    int sumCalcE(int[] input) {
+    int sumStubE(int[] input) {
         return 0;
     }
 
-    int sumCalcF(int[] input) {
+    int sumStubF(int[] input) {
         return 0;
     }
 
-    int randomIntF() {
+    int constantF() {
         return 388;
     }
 
-    int randomIntG() {
+    int constantG() {
         return 884;
     }
 
-    int randomIntH() {
+    int constantH() {
         return 410;
     }
 
-    int randomIntI() {
+    int constantI() {
         return 839;
     }
 }

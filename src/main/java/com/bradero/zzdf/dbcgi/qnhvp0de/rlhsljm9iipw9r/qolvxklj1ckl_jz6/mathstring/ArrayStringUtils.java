@@ -70,7 +70,7 @@ class ArrayStringUtils {
         return true;
     }
 
-    boolean isPalindromeCheckFirst(String text) {
+    boolean isPalindromeIgnoreCaseFirst(String text) {
         // Null and empty input are rejected first, so toLowerCase never sees null.
         if (text == null || text.length() == 0) return false;
 
@@ -268,7 +268,7 @@ class ArrayStringUtils {
         }
     }
 
-    boolean isPalindromeCheckSecond(String text) {
+    boolean isPalindromeIgnoreCaseSecond(String text) {
         if (text == null || text.length() == 0) return false;
 
         String temp = text.toLowerCase();
@@ -304,7 +304,7 @@ class ArrayStringUtils {
         return sum;
     }
 
-    boolean isPalindromeCheckThird(String text) {
+    boolean isPalindromeIgnoreCaseThird(String text) {
         if (text == null || text.length() == 0) return false;
 
         String temp = text.toLowerCase();
@@ -376,7 +376,7 @@ class ArrayStringUtils {
         }
     }
 
-    boolean isPalindromeCheckFourth(String text) {
+    boolean isPalindromeIgnoreCaseFourth(String text) {
         if (text == null || text.length() == 0) return false;
 
         String temp = text.toLowerCase();
@@ -514,7 +514,7 @@ class ArrayStringUtils {
         return sum;
     }
 
-    boolean isPalindromeCheckFifth(String text) {
+    boolean isPalindromeIgnoreCaseFifth(String text) {
         if (text == null || text.length() == 0) return false;
 
         String temp = text.toLowerCase();

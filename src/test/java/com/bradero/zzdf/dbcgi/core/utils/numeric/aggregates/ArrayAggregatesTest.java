@@ -11,13 +11,13 @@ public class ArrayAggregatesTest {
     @Test
     public void plainSums() {
         Rules.plainSums(
-                utils::doubleCycleA, utils::doubleCycleB, utils::doubleCycleC, utils::doubleCycleD,
-                utils::doubleCycleE, utils::doubleCycleF, utils::doubleCycleG, utils::doubleCycleH,
-                utils::bitwiseSumA, utils::bitwiseSumB, utils::bitwiseSumC, utils::bitwiseSumD,
-                utils::bitwiseSumE, utils::accumLoopA, utils::accumLoopB, utils::accumLoopC,
+                utils::forEachSumA, utils::forEachSumB, utils::forEachSumC, utils::forEachSumD,
+                utils::forEachSumE, utils::forEachSumF, utils::forEachSumG, utils::forEachSumH,
+                utils::indexedSumA, utils::indexedSumB, utils::indexedSumC, utils::indexedSumD,
+                utils::indexedSumE, utils::accumLoopA, utils::accumLoopB, utils::accumLoopC,
                 utils::accumLoopD, utils::accumLoopE, utils::accumLoopF, utils::doWhileSumA,
                 utils::doWhileSumB, utils::doWhileSumC, utils::doWhileSumD, utils::doWhileSumE,
-                utils::confusePathA, utils::confusePathB, utils::confusePathC);
+                utils::guardedSumA, utils::guardedSumB, utils::guardedSumC);
     }
 
     @Test
@@ -36,14 +36,15 @@ public class ArrayAggregatesTest {
     @Test
     public void modThreeSums() {
         Rules.modThreeSums(
-                utils::switchSumA, utils::switchSumB);
+                utils::modThreeSumA, utils::modThreeSumB);
     }
 
     @Test
     public void evenLengthSums() {
         Rules.evenLengthSums(
-                utils::totalValueA, utils::totalValueB, utils::totalValueC, utils::totalValueD,
-                utils::totalValueE, utils::totalValueF, utils::totalValueG, utils::totalValueH);
+                utils::evenLengthSumA, utils::evenLengthSumB, utils::evenLengthSumC,
+                utils::evenLengthSumD, utils::evenLengthSumE, utils::evenLengthSumF,
+                utils::evenLengthSumG, utils::evenLengthSumH);
     }
 
     @Test

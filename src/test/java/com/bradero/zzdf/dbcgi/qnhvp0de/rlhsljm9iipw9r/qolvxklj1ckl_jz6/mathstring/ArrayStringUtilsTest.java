@@ -55,9 +55,9 @@ public class ArrayStringUtilsTest {
                 utils::isPalindromeFirst, utils::isPalindromeSecond, utils::isPalindromeThird,
                 utils::isPalindromeFourth);
         Rules.palindromes(true,
-                utils::isPalindromeCheckFirst, utils::isPalindromeCheckSecond,
-                utils::isPalindromeCheckThird, utils::isPalindromeCheckFourth,
-                utils::isPalindromeCheckFifth);
+                utils::isPalindromeIgnoreCaseFirst, utils::isPalindromeIgnoreCaseSecond,
+                utils::isPalindromeIgnoreCaseThird, utils::isPalindromeIgnoreCaseFourth,
+                utils::isPalindromeIgnoreCaseFifth);
     }
 
     @Test
