@@ -256,45 +256,45 @@ public class SumDemoActivity extends Activity {
     // while 循环求和
     // =========================
 
-    int accumWhileSum1(int[] pricesArr) {
+    int accumWhileSum1(int[] nums) {
         int i = 0;
-        int paid = 0;
+        int total = 0;
         // Plain index sum. Empty gives 0 and the loop body never runs.
-        while (i < pricesArr.length) {
-            paid += pricesArr[i];
+        while (i < nums.length) {
+            total += nums[i];
             i++;
         }
-        return paid;
+        return total;
     }
 
-    int accumWhileSum2(int[] pricesArr) {
+    int accumWhileSum2(int[] nums) {
         int i = 0;
-        int paid = 0;
-        while (i < pricesArr.length) {
-            paid += pricesArr[i];
+        int total = 0;
+        while (i < nums.length) {
+            total += nums[i];
             i++;
         }
-        return paid;
+        return total;
     }
 
-    int accumWhileSum3(int[] pricesArr) {
+    int accumWhileSum3(int[] nums) {
         int i = 0;
-        int paid = 0;
-        while (i < pricesArr.length) {
-            paid += pricesArr[i];
+        int total = 0;
+        while (i < nums.length) {
+            total += nums[i];
             i++;
         }
-        return paid;
+        return total;
     }
 
-    int accumWhileSum4(int[] pricesArr) {
+    int accumWhileSum4(int[] nums) {
         int i = 0;
-        int paid = 0;
-        while (i < pricesArr.length) {
-            paid += pricesArr[i];
+        int total = 0;
+        while (i < nums.length) {
+            total += nums[i];
             i++;
         }
-        return paid;
+        return total;
     }
 
     // =========================
@@ -316,87 +316,87 @@ public class SumDemoActivity extends Activity {
     // do-while 循环求和，空数组返回 0
     // =========================
 
-    int sumDoWhile1(int[] pricesArr) {
+    int sumDoWhile1(int[] nums) {
         int i = 0;
-        int paid = 0;
+        int total = 0;
 
-        // This guard is required. The do body reads pricesArr[0] before the condition is tested,
+        // This guard is required. The do body reads nums[0] before the condition is tested,
         // so an empty array would throw ArrayIndexOutOfBoundsException without it.
-        if (pricesArr.length == 0) {
+        if (nums.length == 0) {
             return 0;
         }
 
         // The body runs at least once, which is safe only because length >= 1 here.
         do {
-            paid += pricesArr[i];
+            total += nums[i];
             i++;
-        } while (i < pricesArr.length);
+        } while (i < nums.length);
 
-        return paid;
+        return total;
     }
 
-    int sumDoWhile2(int[] pricesArr) {
+    int sumDoWhile2(int[] nums) {
         int i = 0;
-        int paid = 0;
+        int total = 0;
 
-        if (pricesArr.length == 0) {
+        if (nums.length == 0) {
             return 0;
         }
 
         do {
-            paid += pricesArr[i];
+            total += nums[i];
             i++;
-        } while (i < pricesArr.length);
+        } while (i < nums.length);
 
-        return paid;
+        return total;
     }
 
-    int sumDoWhile3(int[] pricesArr) {
+    int sumDoWhile3(int[] nums) {
         int i = 0;
-        int paid = 0;
+        int total = 0;
 
-        if (pricesArr.length == 0) {
+        if (nums.length == 0) {
             return 0;
         }
 
         do {
-            paid += pricesArr[i];
+            total += nums[i];
             i++;
-        } while (i < pricesArr.length);
+        } while (i < nums.length);
 
-        return paid;
+        return total;
     }
 
-    int sumDoWhile4(int[] pricesArr) {
+    int sumDoWhile4(int[] nums) {
         int i = 0;
-        int paid = 0;
+        int total = 0;
 
-        if (pricesArr.length == 0) {
+        if (nums.length == 0) {
             return 0;
         }
 
         do {
-            paid += pricesArr[i];
+            total += nums[i];
             i++;
-        } while (i < pricesArr.length);
+        } while (i < nums.length);
 
-        return paid;
+        return total;
     }
 
-    int sumDoWhile5(int[] pricesArr) {
+    int sumDoWhile5(int[] nums) {
         int i = 0;
-        int paid = 0;
+        int total = 0;
 
-        if (pricesArr.length == 0) {
+        if (nums.length == 0) {
             return 0;
         }
 
         do {
-            paid += pricesArr[i];
+            total += nums[i];
             i++;
-        } while (i < pricesArr.length);
+        } while (i < nums.length);
 
-        return paid;
+        return total;
     }
 
     // =========================
