@@ -113,14 +113,14 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int evenLengthSum1(int[] arr) {
-        int p = 0;
+        int sum = 0;
         // Odd lengths return 0. An empty array also returns 0 because the loop has nothing to add.
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int x : arr) p += x;
+                for (int x : arr) sum += x;
             }
         }
-        return p;
+        return sum;
     }
 
     // Trial division starts at 40557 rather than 2.
@@ -179,25 +179,25 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int evenLengthSum2(int[] arr) {
-        int q = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int v : arr) q += v;
+                for (int v : arr) sum += v;
             }
         }
-        return q;
+        return sum;
     }
 
     // Trial division starts at 2129 rather than 2.
     boolean isPrimeFrom2129(int n) {
         // Any n below 2129 returns false.
-        boolean pv = n >= 2129;
+        boolean prime = n >= 2129;
         // Divisors start at 2129, so every n from 2129 up to 4,532,641 (2129 squared) returns true
         // without entering the loop.
         for (int t = 2129; t <= Math.sqrt(n); t++) {
             if (n % t == 0) return false;
         }
-        return pv;
+        return prime;
     }
 
     int forEachSum1(int[] arr) {
@@ -220,9 +220,9 @@ public class ArraySamplesActivity extends Activity {
 
     boolean isPalindromeIgnoreCase2(String s) {
         if (s == null || s.length() == 0) return false;
-        String sv = s.toLowerCase();
-        boolean rev = sv.equals(new StringBuilder(sv).reverse().toString());
-        return rev;
+        String lower = s.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        return res;
     }
 
     int guardedSum2(int[] arr) {
@@ -276,13 +276,13 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int evenLengthSum3(int[] arr) {
-        int z = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int e : arr) z += e;
+                for (int e : arr) sum += e;
             }
         }
-        return z;
+        return sum;
     }
 
     String reverse3(String text) {
@@ -326,34 +326,34 @@ public class ArraySamplesActivity extends Activity {
 
     int doWhileSum3(int[] arr) {
         if (arr.length == 0) return 0;
-        int val = 0;
+        int sum = 0;
         int pos = 0;
         do {
-            val += arr[pos++];
+            sum += arr[pos++];
         } while (pos < arr.length);
-        return val;
+        return sum;
     }
 
     int evenLengthSum4(int[] arr) {
-        int m = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int c : arr) m += c;
+                for (int c : arr) sum += c;
             }
         }
-        return m;
+        return sum;
     }
 
     // Trial division starts at 89724 rather than 2.
     boolean isPrimeFrom89724(int n) {
         // The result depends only on whether n is at least 89724.
-        boolean r = n >= 89724;
+        boolean prime = n >= 89724;
         // 89724 squared is 8,050,396,176, which is above the int maximum, so the loop body never
         // runs for any int n.
         for (int k = 89724; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
-        return r;
+        return prime;
     }
 
     int forEachSum3(int[] arr) {
@@ -401,12 +401,12 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int whileLoopSum3(int[] arr) {
-        int x = 0, idx = 0;
+        int total = 0, idx = 0;
         while (idx < arr.length) {
-            x += arr[idx];
+            total += arr[idx];
             idx++;
         }
-        return x;
+        return total;
     }
 
     int streamSum4(int[] arr) {
@@ -417,13 +417,13 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int evenLengthSum5(int[] arr) {
-        int f = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int v : arr) f += v;
+                for (int v : arr) sum += v;
             }
         }
-        return f;
+        return sum;
     }
 
     String reverse4(String s) {
@@ -453,8 +453,8 @@ public class ArraySamplesActivity extends Activity {
 
     boolean isPalindromeIgnoreCase5(String s) {
         if (s == null || s.length() == 0) return false;
-        String w = s.toLowerCase();
-        boolean res = w.equals(new StringBuilder(w).reverse().toString());
+        String lower = s.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
         return res;
     }
 
@@ -466,11 +466,11 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int indexedSum2(int[] arr) {
-        int o = 0;
+        int sum = 0;
         for (int i = 0; i < arr.length; i++) {
-            o += arr[i];
+            sum += arr[i];
         }
-        return o;
+        return sum;
     }
 
     int streamSum5(int[] arr) {
@@ -481,8 +481,8 @@ public class ArraySamplesActivity extends Activity {
     }
 
     String reverse5(String str) {
-        String sw = new StringBuilder(str).reverse().toString();
-        return sw;
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
     int safeSum5(int[] arr) {
@@ -505,28 +505,28 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int indexedSum3(int[] arr) {
-        int r = 0;
+        int sum = 0;
         for (int i = 0; i < arr.length; i++) {
-            r += arr[i];
+            sum += arr[i];
         }
-        return r;
+        return sum;
     }
 
     int doWhileSum5(int[] arr) {
         if (arr.length == 0) return 0;
-        int k = 0, idx = 0;
+        int sum = 0, idx = 0;
         do {
-            k += arr[idx++];
+            sum += arr[idx++];
         } while (idx < arr.length);
-        return k;
+        return sum;
     }
 
     int forEachSum5(int[] arr) {
-        int q = 0;
+        int sum = 0;
         for (int a : arr) {
-            q += a;
+            sum += a;
         }
-        return q;
+        return sum;
     }
 
     boolean isPalindrome5(String s) {
@@ -553,18 +553,18 @@ public class ArraySamplesActivity extends Activity {
     }
 
     int evenLengthSum6(int[] arr) {
-        int r = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int v : arr) r += v;
+                for (int v : arr) sum += v;
             }
         }
-        return r;
+        return sum;
     }
 
     String reverse6(String a) {
-        String b = new StringBuilder(a).reverse().toString();
-        return b;
+        String reversed = new StringBuilder(a).reverse().toString();
+        return reversed;
     }
 
     int forEachSum6(int[] arr) {
@@ -577,8 +577,8 @@ public class ArraySamplesActivity extends Activity {
 
     boolean isPalindromeIgnoreCase7(String s) {
         if (s == null || s.length() == 0) return false;
-        String t = s.toLowerCase();
-        boolean res = t.equals(new StringBuilder(t).reverse().toString());
+        String lower = s.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
         return res;
     }
 
