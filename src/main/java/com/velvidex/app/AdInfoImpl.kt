@@ -8,19 +8,19 @@ import com.velvidex.base.business.info.IAdInfo
 import com.velvidex.base.library.tool.MStore
 
 class AdInfoImpl : IAdInfo {
-    override fun adPosSplash() = 1005747
-    override fun adPosFixedPosition() = 1005749
-    override fun adPosInsertScreen() = 1005751
-    override fun adPosFullscreen() = 0
-    override fun adPosRewardVideo() = 1005750
-    override fun adPosBanner() = 1005752
-    override fun adPosStaticImage() = 1005748
+    override fun adPosSplash() = BuildConfig.AD_POS_SPLASH
+    override fun adPosFixedPosition() = BuildConfig.AD_POS_FIXED_POSITION
+    override fun adPosInsertScreen() = BuildConfig.AD_POS_INSERT_SCREEN
+    override fun adPosFullscreen() = BuildConfig.AD_POS_FULLSCREEN
+    override fun adPosRewardVideo() = BuildConfig.AD_POS_REWARD_VIDEO
+    override fun adPosBanner() = BuildConfig.AD_POS_BANNER
+    override fun adPosStaticImage() = BuildConfig.AD_POS_STATIC_IMAGE
 
-    override fun initKsAdSdk() = false
+    override fun initKsAdSdk() = BuildConfig.INIT_KS_SDK
 
-    override fun ttAppId() = "YOUR_TT_APP_ID"
-    override fun gdtAppId() = "YOUR_GDT_APP_ID"
-    override fun ksAppId() = "YOUR_KS_APP_ID"
+    override fun ttAppId() = BuildConfig.AD_TT_APPID
+    override fun gdtAppId() = BuildConfig.AD_GDT_APPID
+    override fun ksAppId() = BuildConfig.AD_KS_APPID
 
     override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {
         // A hot-start splash counts only when the app stayed in the background strictly longer

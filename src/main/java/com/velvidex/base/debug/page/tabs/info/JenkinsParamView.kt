@@ -53,7 +53,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $PARAMETER_ART")
             // If parsing fails, dataObj stays the empty object, so the list comes back empty
             // instead of throwing.
-            dataObj = JSONObject(utf8.toString())
+            dataObj = JSONObject(utf8)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
